@@ -16,7 +16,6 @@ public class Main extends Plugin{
 		// startup message.
 		PluginDescription pdfFile = this.getDescription();
 		System.out.println("CMDBlocker >> " + pdfFile.getVersion() + "Is now running!");
-		ProxyServer.getInstance().getPluginManager();
 		// Each command is registered with this plugin as owner, so the proxy links the command to
 		// this plugin. Every command object is built with the plugin instance passed in.
 		ProxyServer.getInstance().getPluginManager().registerCommand(this, new plugin(this));
