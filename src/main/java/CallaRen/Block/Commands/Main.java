@@ -2,7 +2,6 @@ package CallaRen.Block.Commands;
 
 import net.md_5.bungee.api.ProxyServer;
 import net.md_5.bungee.api.plugin.Plugin;
-import net.md_5.bungee.api.plugin.PluginDescription;
 
 /**
  * Plugin entry point for the proxy; the proxy creates it and calls onEnable when it loads the
@@ -14,8 +13,7 @@ public class Main extends Plugin{
 	public void onEnable() {
 		// The description is read from the plugin's metadata, and its version goes into the
 		// startup message.
-		PluginDescription pdfFile = this.getDescription();
-		System.out.println("CMDBlocker >> " + pdfFile.getVersion() + "Is now running!");
+		System.out.println("CMDBlocker >> " + this.getDescription().getVersion() + "Is now running!");
 		// Each command is registered with this plugin as owner, so the proxy links the command to
 		// this plugin. Every command object is built with the plugin instance passed in.
 		ProxyServer.getInstance().getPluginManager().registerCommand(this, new plugin(this));
